@@ -1,0 +1,20 @@
+package net.mcreator.asian_food;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorCaramelll extends asian_food.ModElement {
+
+	public MCreatorCaramelll(asian_food instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, (int) (1)), new ItemStack(MCreatorCaramel.block, (int) (1)),
+				1F);
+	}
+
+}

@@ -1,0 +1,37 @@
+package net.mcreator.asian_food;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorHouepink extends asian_food.ModElement {
+	@GameRegistry.ObjectHolder("asian_food:houepink")
+	public static final Item block = null;
+	public MCreatorHouepink(asian_food instance) {
+		super(instance);
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("HOUEPINK", 1, 600, 4f, 5f, 2)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				Map<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("houepink").setRegistryName("houepink").func_77637_a(MCreatorAsianFood.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("asian_food:houepink", "inventory"));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.asian_food;
+
+public class MCreatorMochiRcraft extends asian_food.ModElement {
+	public MCreatorMochiRcraft(asian_food instance) {
+		super(instance);
+	}
+}

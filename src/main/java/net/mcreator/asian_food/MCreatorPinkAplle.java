@@ -1,0 +1,44 @@
+package net.mcreator.asian_food;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorPinkAplle extends asian_food.ModElement {
+	@GameRegistry.ObjectHolder("asian_food:pinkaplle")
+	public static final Item block = null;
+	public MCreatorPinkAplle(asian_food instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("asian_food:pinkaplle", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(4, 0.3f, false);
+			func_77655_b("pinkaplle");
+			setRegistryName("pinkaplle");
+			func_185070_a(new PotionEffect(MobEffects.field_76430_j, 600, 0), 1f);
+			func_77637_a(MCreatorAsianFood.tab);
+			func_77625_d(16);
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+	}
+}

@@ -15,7 +15,7 @@ public class MCreatorAsianFood extends asian_food.ModElement {
 
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBolARamen.block, (int) (1));
+			return new ItemStack(MCreatorBolARamen.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

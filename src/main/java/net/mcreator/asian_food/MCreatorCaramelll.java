@@ -13,7 +13,7 @@ public class MCreatorCaramelll extends asian_food.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, (int) (1)), new ItemStack(MCreatorCaramel.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, 1), new ItemStack(MCreatorCaramel.block, 1),
 				1F);
 	}
 
